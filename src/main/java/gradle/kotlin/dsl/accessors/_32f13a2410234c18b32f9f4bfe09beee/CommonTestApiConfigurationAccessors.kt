@@ -1,0 +1,156 @@
+package gradle.kotlin.dsl.accessors._32f13a2410234c18b32f9f4bfe09beee
+
+import org.gradle.api.Action
+import org.gradle.api.artifacts.ConfigurablePublishArtifact
+import org.gradle.api.artifacts.Dependency
+import org.gradle.api.artifacts.DependencyConstraint
+import org.gradle.api.artifacts.ExternalModuleDependency
+import org.gradle.api.artifacts.ModuleDependency
+import org.gradle.api.artifacts.PublishArtifact
+import org.gradle.api.artifacts.dsl.ArtifactHandler
+import org.gradle.api.artifacts.dsl.DependencyConstraintHandler
+import org.gradle.api.artifacts.dsl.DependencyHandler
+import org.gradle.api.provider.Provider
+import org.gradle.api.provider.ProviderConvertible
+import org.gradle.kotlin.dsl.accessors.runtime.addConfiguredDependencyTo
+import org.gradle.kotlin.dsl.accessors.runtime.addDependencyTo
+import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
+
+/**
+ * Adds a dependency to the 'commonTestApi' configuration.
+ * @param dependencyNotation notation for the dependency to be added.
+ * @return The dependency.
+ *
+ * @see [DependencyHandler.add].
+ */
+fun DependencyHandler.`commonTestApi`(dependencyNotation: Any): Dependency? =
+    add("commonTestApi", dependencyNotation)
+
+
+/**
+ * Adds a dependency to the 'commonTestApi' configuration.
+ * @param dependencyNotation notation for the dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ * @return The dependency.
+ *
+ * @see [DependencyHandler.add].
+ */
+fun DependencyHandler.`commonTestApi`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
+    addDependencyTo(this, "commonTestApi", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+
+
+/**
+ * Adds a dependency to the 'commonTestApi' configuration.
+ * @param dependencyNotation notation for the dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ *
+ * @see [DependencyHandler].
+ */
+fun DependencyHandler.`commonTestApi`(dependencyNotation: Provider<*>, dependencyConfiguration: Action<ExternalModuleDependency>) {
+    addConfiguredDependencyTo(this, "commonTestApi", dependencyNotation, dependencyConfiguration)
+}
+
+
+/**
+ * Adds a dependency to the 'commonTestApi' configuration.
+ * @param dependencyNotation notation for the dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ *
+ * @see [DependencyHandler].
+ */
+fun DependencyHandler.`commonTestApi`(dependencyNotation: ProviderConvertible<*>, dependencyConfiguration: Action<ExternalModuleDependency>) {
+    addConfiguredDependencyTo(this, "commonTestApi", dependencyNotation, dependencyConfiguration)
+}
+
+
+/**
+ * Adds a dependency to the 'commonTestApi' configuration.
+ * @param group the group of the module to be added as a dependency.
+ * @param name the name of the module to be added as a dependency.
+ * @param version the version of the module to be added as a dependency.
+ * @param configuration the configuration of the module to be added as a dependency.
+ * @param classifier the classifier of the module artifact to be added as a dependency.
+ * @param ext the extension of the module artifact to be added as a dependency.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ * @return The dependency.
+ *
+ * @see [DependencyHandler.create].
+ * @see [DependencyHandler.add].
+ */
+@Deprecated(message = "Use single-string notation instead")
+fun DependencyHandler.`commonTestApi`(
+    group: String,
+    name: String,
+    version: String? = null,
+    configuration: String? = null,
+    classifier: String? = null,
+    ext: String? = null,
+    dependencyConfiguration: Action<ExternalModuleDependency>? = null
+): ExternalModuleDependency =
+    addExternalModuleDependencyTo(
+        this, "commonTestApi",
+        group, name, version, configuration, classifier, ext,
+        dependencyConfiguration
+    )
+
+
+/**
+ * Adds a dependency to the 'commonTestApi' configuration.
+ * @param dependency dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ * @return The dependency.
+ *
+ * @see [DependencyHandler.add].
+ */
+fun <T : ModuleDependency> DependencyHandler.`commonTestApi`(
+    dependency: T,
+    dependencyConfiguration: T.() -> Unit
+): T {
+    dependency.dependencyConfiguration()
+    add("commonTestApi", dependency)
+    return dependency
+}
+
+
+/**
+ * Adds a dependency constraint to the 'commonTestApi' configuration.
+ * @param constraintNotation constraint notation for the dependency constraint to be added.
+ * @return The added dependency constraint.
+ *
+ * @see [DependencyConstraintHandler.add].
+ */
+fun DependencyConstraintHandler.`commonTestApi`(constraintNotation: Any): DependencyConstraint =
+    add("commonTestApi", constraintNotation)
+
+
+/**
+ * Adds a dependency constraint to the 'commonTestApi' configuration.
+ * @param constraintNotation constraint notation for the dependency constraint to be added.
+ * @param block the block to use to configure the dependency constraint.
+ * @return The added dependency constraint.
+ *
+ * @see [DependencyConstraintHandler.add].
+ */
+fun DependencyConstraintHandler.`commonTestApi`(constraintNotation: Any, block: DependencyConstraint.() -> Unit): DependencyConstraint =
+    add("commonTestApi", constraintNotation, block)
+
+
+/**
+ * Adds an artifact to the 'commonTestApi' configuration.
+ * @param artifactNotation the artifact notation.
+ *
+ * @see [ArtifactHandler.add].
+ */
+fun ArtifactHandler.`commonTestApi`(artifactNotation: Any): PublishArtifact =
+    add("commonTestApi", artifactNotation)
+
+
+/**
+ * Adds an artifact to the 'commonTestApi' configuration.
+ * @param artifactNotation the artifact notation.
+ * @param configureAction the block to use to configure the artifact.
+ *
+ * @see [ArtifactHandler.add].
+ */
+fun ArtifactHandler.`commonTestApi`(artifactNotation: Any, configureAction: ConfigurablePublishArtifact.() -> Unit): PublishArtifact =
+    add("commonTestApi", artifactNotation, configureAction)

@@ -1,0 +1,54 @@
+@file:Generated
+
+package gradle.kotlin.dsl.accessors._75d5f13ca443f8b16e6e50ca4ba45c16
+
+import org.gradle.api.Action
+import org.gradle.api.Generated
+import org.gradle.kotlin.dsl.accessors.runtime.addConfiguredDependencyTo
+import org.gradle.kotlin.dsl.accessors.runtime.addDependencyTo
+import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
+
+public fun org.gradle.api.artifacts.dsl.DependencyHandler.`commonMainIntransitiveDependenciesMetadata`(dependencyNotation: Any): org.gradle.api.artifacts.Dependency? {
+    return add("commonMainIntransitiveDependenciesMetadata", dependencyNotation)
+}
+
+public fun org.gradle.api.artifacts.dsl.DependencyHandler.`commonMainIntransitiveDependenciesMetadata`(dependencyNotation: String, dependencyConfiguration: Action<org.gradle.api.artifacts.ExternalModuleDependency>): org.gradle.api.artifacts.ExternalModuleDependency {
+    return addDependencyTo(this, "commonMainIntransitiveDependenciesMetadata", dependencyNotation, dependencyConfiguration) as org.gradle.api.artifacts.ExternalModuleDependency
+}
+
+public fun org.gradle.api.artifacts.dsl.DependencyHandler.`commonMainIntransitiveDependenciesMetadata`(dependencyNotation: org.gradle.api.provider.Provider<*>, dependencyConfiguration: Action<org.gradle.api.artifacts.ExternalModuleDependency>) {
+    addConfiguredDependencyTo(this, "commonMainIntransitiveDependenciesMetadata", dependencyNotation, dependencyConfiguration)
+}
+
+public fun org.gradle.api.artifacts.dsl.DependencyHandler.`commonMainIntransitiveDependenciesMetadata`(dependencyNotation: org.gradle.api.provider.ProviderConvertible<*>, dependencyConfiguration: Action<org.gradle.api.artifacts.ExternalModuleDependency>) {
+    addConfiguredDependencyTo(this, "commonMainIntransitiveDependenciesMetadata", dependencyNotation, dependencyConfiguration)
+}
+
+public fun org.gradle.api.artifacts.dsl.DependencyHandler.`commonMainIntransitiveDependenciesMetadata`(group: String, name: String, version: String? = null, configuration: String? = null, classifier: String? = null, ext: String? = null, dependencyConfiguration: Action<org.gradle.api.artifacts.ExternalModuleDependency>? = null): org.gradle.api.artifacts.ExternalModuleDependency = addExternalModuleDependencyTo(
+    this, "commonMainIntransitiveDependenciesMetadata", group, name, version, configuration, classifier, ext, dependencyConfiguration)
+
+public fun <T : org.gradle.api.artifacts.ModuleDependency> org.gradle.api.artifacts.dsl.DependencyHandler.`commonMainIntransitiveDependenciesMetadata`(dependency: T, dependencyConfiguration: T.() -> Unit): T {
+    dependencyConfiguration.invoke(dependency)
+    add("commonMainIntransitiveDependenciesMetadata", dependency)
+    return dependency
+}
+
+public fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`commonMainIntransitiveDependenciesMetadata`(constraintNotation: Any): org.gradle.api.artifacts.DependencyConstraint {
+    val constraint = add("commonMainIntransitiveDependenciesMetadata", constraintNotation)
+    return constraint
+}
+
+public fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`commonMainIntransitiveDependenciesMetadata`(constraintNotation: Any, block: org.gradle.api.artifacts.DependencyConstraint.() -> Unit): org.gradle.api.artifacts.DependencyConstraint {
+    val constraint = add("commonMainIntransitiveDependenciesMetadata", constraintNotation, block)
+    return constraint
+}
+
+public fun org.gradle.api.artifacts.dsl.ArtifactHandler.`commonMainIntransitiveDependenciesMetadata`(artifactNotation: Any): org.gradle.api.artifacts.PublishArtifact {
+    val artifact = add("commonMainIntransitiveDependenciesMetadata", artifactNotation)
+    return artifact
+}
+
+public fun org.gradle.api.artifacts.dsl.ArtifactHandler.`commonMainIntransitiveDependenciesMetadata`(artifactNotation: Any, configureAction: org.gradle.api.artifacts.ConfigurablePublishArtifact.() -> Unit): org.gradle.api.artifacts.PublishArtifact {
+    val artifact = add("commonMainIntransitiveDependenciesMetadata", artifactNotation, configureAction)
+    return artifact
+}

@@ -1,0 +1,7 @@
+package gradle.kotlin.dsl.plugins._90941322bd63bbdc2c3ebbde71fe7d1c
+
+import org.gradle.api.Generated
+import org.gradle.plugin.use.PluginDependenciesSpec
+
+@Generated
+class OrgPluginGroup(internal val plugins: PluginDependenciesSpec)

@@ -1,0 +1,12 @@
+package gradle.kotlin.dsl.plugins._ba367d2f9f97cc3b50b3dd1889f7c538
+
+import org.gradle.api.Generated
+import org.gradle.plugin.use.PluginDependenciesSpec
+
+/**
+ * The `org.gradle` plugin group.
+ */
+@Generated
+class OrgGradlePluginGroup(internal val plugins: PluginDependenciesSpec) {
+
+}

@@ -1,0 +1,11 @@
+package gradle.kotlin.dsl.plugins._d5db24e5e6dfffa68647b0c141156161
+
+import org.gradle.api.Generated
+import org.gradle.plugin.use.PluginDependenciesSpec
+
+/**
+ * The `org.jetbrains.kotlin` plugin group.
+ */
+@Generated
+class OrgJetbrainsKotlinPluginGroup internal constructor(
+        internal val plugins: PluginDependenciesSpec)

@@ -1,0 +1,10 @@
+package gradle.kotlin.dsl.plugins._f992beeb8d9805ed2b1e9d4995424cd6
+
+import org.gradle.api.Generated
+import org.gradle.plugin.use.PluginDependenciesSpec
+
+/**
+ * The `org.jetbrains` plugin group.
+ */
+@Generated
+class OrgJetbrainsPluginGroup(internal val plugins: PluginDependenciesSpec)
