@@ -67,6 +67,8 @@ class App_softwork_kotlin_actions_gradle(target: Project, `$$implicitReceiver0`:
                     inputFilesDirectory.fileProvider(production.linkSyncTask.flatMap { it.destinationDirectory })
                     entryModuleName.set(production.linkTask.flatMap { it.compilerOptions.moduleName })
                     esModules.set(true)
+                    // The npm tooling of KotlinWebpack is internal to the Kotlin Gradle plugin, which wires it
+                    // only for the webpack tasks of browser targets.
                     versions.set(nodeJsRoot.versions)
                     npmToolingEnvDir.set(production.compilation.npmProject.dir)
                     rootPackageDir.set(nodeJsRoot.rootPackageDirectory)
