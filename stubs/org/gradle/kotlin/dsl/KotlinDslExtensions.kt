@@ -2,15 +2,9 @@
 // accessors call; the Gradle API does the work.
 package org.gradle.kotlin.dsl
 
-import org.gradle.api.Action
 import org.gradle.api.NamedDomainObjectContainer
 import org.gradle.api.NamedDomainObjectProvider
-import org.gradle.api.artifacts.ConfigurablePublishArtifact
-import org.gradle.api.artifacts.DependencyConstraint
 import org.gradle.api.artifacts.ModuleDependency
-import org.gradle.api.artifacts.PublishArtifact
-import org.gradle.api.artifacts.dsl.ArtifactHandler
-import org.gradle.api.artifacts.dsl.DependencyConstraintHandler
 import org.gradle.api.artifacts.dsl.DependencyHandler
 
 /**
@@ -24,26 +18,6 @@ inline fun <T : ModuleDependency> DependencyHandler.add(
     dependencyConfiguration()
     add(configuration, this)
 }
-
-/**
- * Adds the dependency constraint of [dependencyConstraintNotation] to [configuration], configured by [block].
- */
-fun DependencyConstraintHandler.add(
-    configuration: String,
-    dependencyConstraintNotation: Any,
-    block: DependencyConstraint.() -> Unit
-): DependencyConstraint =
-    add(configuration, dependencyConstraintNotation, Action<DependencyConstraint> { block() })
-
-/**
- * Adds the artifact of [artifactNotation] to [configuration], configured by [configureAction].
- */
-fun ArtifactHandler.add(
-    configuration: String,
-    artifactNotation: Any,
-    configureAction: ConfigurablePublishArtifact.() -> Unit
-): PublishArtifact =
-    add(configuration, artifactNotation, Action<ConfigurablePublishArtifact> { configureAction() })
 
 /**
  * The element named [name], of type [T].
