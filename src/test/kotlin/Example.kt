@@ -39,7 +39,7 @@ private fun printSetup(project: Project) {
         println("${it.name}: bundles ${it.compilation.name} into ${it.mainOutputFile.get().asFile.relativeTo(project.projectDir)}")
     }
     project.tasks.withType(Copy::class.java).matching { it.name.startsWith("copy") }.forEach {
-        println("${it.name}: copies the bundle to ${it.destinationDir.relativeTo(project.projectDir)}")
+        println("${it.name}: copies the bundle to ${it.destinationDir.relativeTo(project.projectDir).path.ifEmpty { "." }}")
     }
     val assemble = project.tasks.getByName("assemble").taskDependencies.getDependencies(null)
     println("assemble depends on ${assemble.map { it.name }.sorted().joinToString()}")
