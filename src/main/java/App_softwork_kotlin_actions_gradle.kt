@@ -62,7 +62,7 @@ class App_softwork_kotlin_actions_gradle(target: Project, `$$implicitReceiver0`:
                 val bundle = tasks.register("bundle$taskSuffix", KotlinWebpack::class.java, production.compilation)
                 bundle.configure {
                     group = "build"
-                    description = "Bundles the $entry entry point of the action into one ES module for Node.js."
+                    description = "Bundles the $entry entry point of the action into one file for Node.js."
                     dependsOn(production.linkSyncTask, nodeJsRoot.npmInstallTaskProvider)
                     inputFilesDirectory.fileProvider(production.linkSyncTask.flatMap { it.destinationDirectory })
                     entryModuleName.set(production.linkTask.flatMap { it.compilerOptions.moduleName })
@@ -77,9 +77,10 @@ class App_softwork_kotlin_actions_gradle(target: Project, `$$implicitReceiver0`:
                     sourceMaps = false
                     outputDirectory.set(layout.buildDirectory.dir("kotlin-actions/$entry"))
                     mainOutputFileName.set(action.name)
+                    // Node.js runs a .mjs file as an ES module, and a .js or .cjs file, outside a "type": "module" package, as CommonJS.
                     output.library = null
-                    output.libraryTarget = "module"
-                    webpackConfigApplier { experiments += "outputModule" }
+                    output.libraryTarget = if (action.extension == "mjs") "module" else "commonjs2"
+                    if (action.extension == "mjs") webpackConfigApplier { experiments += "outputModule" }
                     args += listOf("--target", "node${nodeRelease.substringBefore('.')}")
                 }
 

@@ -67,7 +67,7 @@ class KotlinActionsPluginTest {
     }
 
     @Test
-    fun `a pre entry gets a compilation of its own and the runtime picks the Node release`() {
+    fun `a pre entry gets a compilation of its own, the file name the module format and the runtime the Node release`() {
         val project = applyPlugin(
             projectDir,
             """
@@ -75,6 +75,7 @@ class KotlinActionsPluginTest {
               using: node24
               pre: setup.mjs
               main: index.mjs
+              post: cleanup.js
             """
         )
 
@@ -83,6 +84,8 @@ class KotlinActionsPluginTest {
         assertEquals(pre, project.bundle("bundlePre").compilation)
         assertEquals(projectDir, (project.tasks.getByName("copyPre") as Copy).destinationDir)
         assertEquals(listOf("--target", "node24"), project.bundle("bundlePre").args)
+        assertEquals("module", project.bundle("bundlePre").output.libraryTarget)
+        assertEquals("commonjs2", project.bundle("bundlePost").output.libraryTarget)
         assertTrue(project.nodeVersion().startsWith("24."))
     }
 
