@@ -57,6 +57,9 @@ class App_softwork_kotlin_actions_gradle(target: Project, `$$implicitReceiver0`:
                 )
                 val production = binaries.single { it.mode == KotlinJsBinaryMode.PRODUCTION }
                 val action = file(path)
+                // Node.js runs a .mjs file as an ES module, and a .js or .cjs file, outside a "type": "module"
+                // package, as CommonJS.
+                val esModule = action.extension == "mjs"
                 val taskSuffix = entry.replaceFirstChar { it.uppercase() }
 
                 val bundle = tasks.register("bundle$taskSuffix", KotlinWebpack::class.java, production.compilation)
@@ -77,10 +80,9 @@ class App_softwork_kotlin_actions_gradle(target: Project, `$$implicitReceiver0`:
                     sourceMaps = false
                     outputDirectory.set(layout.buildDirectory.dir("kotlin-actions/$entry"))
                     mainOutputFileName.set(action.name)
-                    // Node.js runs a .mjs file as an ES module, and a .js or .cjs file, outside a "type": "module" package, as CommonJS.
                     output.library = null
-                    output.libraryTarget = if (action.extension == "mjs") "module" else "commonjs2"
-                    if (action.extension == "mjs") webpackConfigApplier { experiments += "outputModule" }
+                    output.libraryTarget = if (esModule) "module" else "commonjs2"
+                    if (esModule) webpackConfigApplier { experiments += "outputModule" }
                     args += listOf("--target", "node${nodeRelease.substringBefore('.')}")
                 }
 
