@@ -34,21 +34,17 @@ public fun <T : org.gradle.api.artifacts.ModuleDependency> org.gradle.api.artifa
 }
 
 public fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`commonMainImplementationDependenciesMetadata`(constraintNotation: Any): org.gradle.api.artifacts.DependencyConstraint {
-    val constraint = add("commonMainImplementationDependenciesMetadata", constraintNotation)
-    return constraint
+    return add("commonMainImplementationDependenciesMetadata", constraintNotation)
 }
 
 public fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`commonMainImplementationDependenciesMetadata`(constraintNotation: Any, block: org.gradle.api.artifacts.DependencyConstraint.() -> Unit): org.gradle.api.artifacts.DependencyConstraint {
-    val constraint = add("commonMainImplementationDependenciesMetadata", constraintNotation, block)
-    return constraint
+    return add("commonMainImplementationDependenciesMetadata", constraintNotation, block)
 }
 
 public fun org.gradle.api.artifacts.dsl.ArtifactHandler.`commonMainImplementationDependenciesMetadata`(artifactNotation: Any): org.gradle.api.artifacts.PublishArtifact {
-    val artifact = add("commonMainImplementationDependenciesMetadata", artifactNotation)
-    return artifact
+    return add("commonMainImplementationDependenciesMetadata", artifactNotation)
 }
 
 public fun org.gradle.api.artifacts.dsl.ArtifactHandler.`commonMainImplementationDependenciesMetadata`(artifactNotation: Any, configureAction: org.gradle.api.artifacts.ConfigurablePublishArtifact.() -> Unit): org.gradle.api.artifacts.PublishArtifact {
-    val artifact = add("commonMainImplementationDependenciesMetadata", artifactNotation, configureAction)
-    return artifact
+    return add("commonMainImplementationDependenciesMetadata", artifactNotation, configureAction)
 }

@@ -34,21 +34,17 @@ public fun <T : org.gradle.api.artifacts.ModuleDependency> org.gradle.api.artifa
 }
 
 public fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`commonMainIntransitiveDependenciesMetadata`(constraintNotation: Any): org.gradle.api.artifacts.DependencyConstraint {
-    val constraint = add("commonMainIntransitiveDependenciesMetadata", constraintNotation)
-    return constraint
+    return add("commonMainIntransitiveDependenciesMetadata", constraintNotation)
 }
 
 public fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`commonMainIntransitiveDependenciesMetadata`(constraintNotation: Any, block: org.gradle.api.artifacts.DependencyConstraint.() -> Unit): org.gradle.api.artifacts.DependencyConstraint {
-    val constraint = add("commonMainIntransitiveDependenciesMetadata", constraintNotation, block)
-    return constraint
+    return add("commonMainIntransitiveDependenciesMetadata", constraintNotation, block)
 }
 
 public fun org.gradle.api.artifacts.dsl.ArtifactHandler.`commonMainIntransitiveDependenciesMetadata`(artifactNotation: Any): org.gradle.api.artifacts.PublishArtifact {
-    val artifact = add("commonMainIntransitiveDependenciesMetadata", artifactNotation)
-    return artifact
+    return add("commonMainIntransitiveDependenciesMetadata", artifactNotation)
 }
 
 public fun org.gradle.api.artifacts.dsl.ArtifactHandler.`commonMainIntransitiveDependenciesMetadata`(artifactNotation: Any, configureAction: org.gradle.api.artifacts.ConfigurablePublishArtifact.() -> Unit): org.gradle.api.artifacts.PublishArtifact {
-    val artifact = add("commonMainIntransitiveDependenciesMetadata", artifactNotation, configureAction)
-    return artifact
+    return add("commonMainIntransitiveDependenciesMetadata", artifactNotation, configureAction)
 }
